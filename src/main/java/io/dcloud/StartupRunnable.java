@@ -33,4 +33,18 @@ class StartupRunnable implements Runnable {
         // Runs last, after path and image loader setup.
         MainActivity.access$11700(this.this$0, new StartupRunnable.Callback(this));
     }
+
+    /** Ends the start. */
+    static class Callback implements Runnable {
+        final StartupRunnable this$0;
+
+        Callback(StartupRunnable runnable) {
+            this.this$0 = runnable;
+        }
+
+        @Override
+        public void run() {
+            Logger.d(this.this$0.this$0.logTag, "started");
+        }
+    }
 }

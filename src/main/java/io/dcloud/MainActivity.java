@@ -1,0 +1,28 @@
+package io.dcloud;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import io.rc95.D9DF4B0.BuildConfig;
+
+/** The launcher: runs the startup steps. */
+public class MainActivity extends Activity {
+    Activity that = this;
+    String logTag;
+    String appId;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        new StartupRunnable(this, bundle).run();
+    }
+
+    static void access$10600(MainActivity activity, Intent intent) {
+        activity.appId = intent.hasExtra("appid") ? intent.getStringExtra("appid") : BuildConfig.APPLICATION_ID;
+    }
+
+    static void access$11700(MainActivity activity, Runnable callback) {
+        activity.getWindow().getDecorView().post(callback);
+    }
+}
