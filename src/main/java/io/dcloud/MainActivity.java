@@ -8,7 +8,6 @@ import io.rc95.D9DF4B0.BuildConfig;
 
 /** The launcher: runs the startup steps. */
 public class MainActivity extends Activity {
-    Activity that = this;
     String logTag;
     String appId;
 

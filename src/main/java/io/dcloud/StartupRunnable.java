@@ -21,9 +21,9 @@ class StartupRunnable implements Runnable {
 
     @Override
     public void run() {
-        DeviceInfo.initPath(this.this$0.that);
-        ImageLoaderUtil.initImageLoader(this.this$0.that);
-        ImageLoaderUtil.initImageLoaderL(this.this$0.that);
+        DeviceInfo.initPath(this.this$0);
+        ImageLoaderUtil.initImageLoader(this.this$0);
+        ImageLoaderUtil.initImageLoaderL(this.this$0);
         Analytics.report(this.this$0, null, "ba_pull", null);
         MainActivity.access$10600(this.this$0, this.this$0.getIntent());
         // Must be set before the log call below, which uses this tag.
@@ -31,7 +31,7 @@ class StartupRunnable implements Runnable {
         SplashTrace.mark("Main_App");
         Logger.d(this.this$0.logTag, "onCreate appid=" + this.this$0.appId);
         // Runs last, after path and image loader setup.
-        MainActivity.access$11700(this.this$0, new StartupRunnable.Callback(this));
+        MainActivity.access$11700(this.this$0, new Callback(this));
     }
 
     /** Ends the start. */
