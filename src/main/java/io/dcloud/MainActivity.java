@@ -17,11 +17,11 @@ public class MainActivity extends Activity {
         new StartupRunnable(this, bundle).run();
     }
 
-    static void access$10600(MainActivity activity, Intent intent) {
+    static void readAppId(MainActivity activity, Intent intent) {
         activity.appId = intent.hasExtra("appid") ? intent.getStringExtra("appid") : BuildConfig.APPLICATION_ID;
     }
 
-    static void access$11700(MainActivity activity, Runnable callback) {
+    static void postToDecorView(MainActivity activity, Runnable callback) {
         activity.getWindow().getDecorView().post(callback);
     }
 }

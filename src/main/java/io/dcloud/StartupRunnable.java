@@ -25,13 +25,13 @@ class StartupRunnable implements Runnable {
         ImageLoaderUtil.initImageLoader(this.this$0);
         ImageLoaderUtil.initImageLoaderL(this.this$0);
         Analytics.report(this.this$0, null, "ba_pull", null);
-        MainActivity.access$10600(this.this$0, this.this$0.getIntent());
+        MainActivity.readAppId(this.this$0, this.this$0.getIntent());
         // Must be set before the log call below, which uses this tag.
         this.this$0.logTag = "Main_Path_" + this.this$0.appId;
         SplashTrace.mark("Main_App");
         Logger.d(this.this$0.logTag, "onCreate appid=" + this.this$0.appId);
         // Runs last, after path and image loader setup.
-        MainActivity.access$11700(this.this$0, new Callback(this));
+        MainActivity.postToDecorView(this.this$0, new Callback(this));
     }
 
     /** Ends the start. */
